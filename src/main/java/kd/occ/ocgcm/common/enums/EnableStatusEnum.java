@@ -17,9 +17,9 @@ public enum EnableStatusEnum {
         if (status == null)
             throw new NullPointerException("status is null");
 
-        for (EnableStatusEnum _status : EnableStatusEnum.values()){
-            if(_status.toString().equals(status))
-                return _status;
+        for (EnableStatusEnum item : EnableStatusEnum.values()){
+            if(item.toString().equals(status))
+                return item;
         }
 
         throw new IllegalArgumentException(
